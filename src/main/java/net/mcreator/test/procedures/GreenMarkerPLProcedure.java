@@ -1,0 +1,19 @@
+package net.mcreator.test.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * True only when the held item's "jezyk" tag is exactly 1, marking Polish as selected.
+ */
+public class GreenMarkerPLProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+			if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("jezyk")) == 1)) {
+			return true;
+		}
+		return false;
+	}
+}

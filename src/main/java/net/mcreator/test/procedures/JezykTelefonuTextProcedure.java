@@ -1,0 +1,23 @@
+package net.mcreator.test.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Localised "language" label from the held item's "jezyk" tag; values other than 0 or 1 give
+ * "ERROR".
+ */
+public class JezykTelefonuTextProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+			if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("jezyk")) == 1)) {
+			return "Język";
+		}
+			if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("jezyk")) == 0)) {
+			return "Language";
+		}
+		return "ERROR";
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.test.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * True when the held item's "wallpaper" tag is 0, which includes an untagged item.
+ */
+public class Tlo1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("wallpaper"))) == 0);
+	}
+}

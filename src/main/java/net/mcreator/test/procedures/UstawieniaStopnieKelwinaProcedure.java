@@ -1,0 +1,21 @@
+package net.mcreator.test.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Kelvin label by "jezyk": 0 for English, 1 for Polish.
+ */
+public class UstawieniaStopnieKelwinaProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("jezyk"))) == 0)
+			return ("Kelvin");
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("jezyk"))) == 1)
+			return ("Kelwin");
+		// Any other "jezyk" value lands here.
+		return ("ERROR");
+	}
+}
