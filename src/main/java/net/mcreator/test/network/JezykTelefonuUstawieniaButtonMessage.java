@@ -1,0 +1,76 @@
+package net.mcreator.test.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.test.GhostphoneMod;
+import net.mcreator.test.procedures.OtworzEkranGlownyProcedure;
+import net.mcreator.test.procedures.OtworzUstawieniaProcedure;
+import net.mcreator.test.procedures.UstawAngielskiProcedure;
+import net.mcreator.test.procedures.UstawPolskiProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class JezykTelefonuUstawieniaButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public JezykTelefonuUstawieniaButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public JezykTelefonuUstawieniaButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(JezykTelefonuUstawieniaButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(JezykTelefonuUstawieniaButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			OtworzUstawieniaProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OtworzEkranGlownyProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			UstawPolskiProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			UstawAngielskiProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GhostphoneMod.addNetworkMessage(JezykTelefonuUstawieniaButtonMessage.class, JezykTelefonuUstawieniaButtonMessage::buffer, JezykTelefonuUstawieniaButtonMessage::new, JezykTelefonuUstawieniaButtonMessage::handler);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.test.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Returns the stack's "wspaa" tag, 0 when the tag is absent.
+ */
+public class Wspolrzedne3Procedure {
+	public static double execute(ItemStack itemstack) {
+		return (itemstack.m_41784_().m_128459_("wspaa"));
+	}
+}

@@ -1,0 +1,32 @@
+package net.minecraft.commands;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
+// Who runs a command, where and in which world.
+public class CommandSourceStack {
+	private final Entity entity;
+	private final ServerLevel level;
+	private final Vec3 position;
+
+	public CommandSourceStack(Entity entity, ServerLevel level, Vec3 position) {
+		this.entity = entity;
+		this.level = level;
+		this.position = position;
+	}
+
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+}

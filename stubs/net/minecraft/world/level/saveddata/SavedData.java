@@ -1,0 +1,12 @@
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
+public abstract class SavedData {
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	// Marks the data to be saved; the stand-in writes no world to disk, so there is nothing more to do.
+	public void m_77762_() {
+	}
+}

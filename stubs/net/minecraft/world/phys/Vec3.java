@@ -1,0 +1,24 @@
+package net.minecraft.world.phys;
+
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
+public class Vec3 {
+	private final double x, y, z;
+
+	public Vec3(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double m_7096_() {
+		return x;
+	}
+
+	public double m_7098_() {
+		return y;
+	}
+
+	public double m_7094_() {
+		return z;
+	}
+}

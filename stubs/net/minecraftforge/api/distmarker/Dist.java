@@ -1,0 +1,6 @@
+package net.minecraftforge.api.distmarker;
+
+// Stand-in for the Forge class (Forge and the game are not rebuilt here): only what the mod and the console host call.
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

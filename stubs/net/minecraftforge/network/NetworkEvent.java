@@ -1,0 +1,29 @@
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+// Stand-in for the Forge class (Forge and the game are not rebuilt here): only what the mod and the console host call.
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+		private boolean packetHandled;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		// The player who sent the message to the server; null on the client.
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		// The game runs the work on the main thread; the console host has only one thread.
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+	}
+}
