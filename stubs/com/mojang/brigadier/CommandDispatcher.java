@@ -1,3 +1,4 @@
+// Stand-in for the Brigadier class (not served by Maven Central): only what the mod and the console host call.
 package com.mojang.brigadier;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-// Stand-in for the Brigadier class (not served by Maven Central): only what the mod and the console host call.
 public class CommandDispatcher<S> {
 	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
 

@@ -1,3 +1,4 @@
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 package net.minecraft.client;
 
 import java.io.PrintStream;
@@ -7,7 +8,6 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 
-// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 // The client: its player, its open screen, and the console it shows things on.
 public class Minecraft {
 	private static Minecraft instance;

@@ -1,3 +1,4 @@
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 // Who runs a command, where and in which world.
 public class CommandSourceStack {
 	private final Entity entity;

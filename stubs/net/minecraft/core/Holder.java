@@ -1,8 +1,8 @@
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 // A registry entry with its id; the world keeps one biome holder.
 public class Holder<T> {
 	private final ResourceLocation id;

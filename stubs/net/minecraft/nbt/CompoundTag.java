@@ -1,9 +1,9 @@
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
 

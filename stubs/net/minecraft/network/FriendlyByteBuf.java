@@ -1,3 +1,4 @@
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -5,7 +6,6 @@ import java.nio.charset.Charset;
 
 import net.minecraft.core.BlockPos;
 
-// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 // Wraps a netty buffer with the reads and writes the mod's messages use.
 public class FriendlyByteBuf {
 	private final ByteBuf source;

@@ -1,9 +1,9 @@
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
-// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 // The integrated server: its one world and its one player.
 public class MinecraftServer {
 	public ServerLevel overworld;

@@ -1,8 +1,8 @@
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 package net.minecraft.util;
 
 import java.util.Random;
 
-// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 public class RandomSource {
 	private final Random random = new Random();
 

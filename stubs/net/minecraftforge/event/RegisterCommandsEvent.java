@@ -1,3 +1,4 @@
+// Stand-in for the Forge class (Forge and the game are not rebuilt here): only what the mod and the console host call.
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -5,7 +6,6 @@ import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for the Forge class (Forge and the game are not rebuilt here): only what the mod and the console host call.
 public class RegisterCommandsEvent extends Event {
 	private final CommandDispatcher<CommandSourceStack> dispatcher;
 

@@ -1,3 +1,4 @@
+// Stand-in for the Forge class (Forge and the game are not rebuilt here): only what the mod and the console host call.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -10,7 +11,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-// Stand-in for the Forge class (Forge and the game are not rebuilt here): only what the mod and the console host call.
 // Calls each subscribed method whose one parameter accepts the posted event.
 public class EventBus implements IEventBus {
 	private final List<Object> targets = new ArrayList<>();

@@ -1,8 +1,8 @@
+// Stand-in for the Forge class (Forge and the game are not rebuilt here): only what the mod and the console host call.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
-// Stand-in for the Forge class (Forge and the game are not rebuilt here): only what the mod and the console host call.
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;

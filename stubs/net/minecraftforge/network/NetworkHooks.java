@@ -1,3 +1,4 @@
+// Stand-in for the Forge class (Forge and the game are not rebuilt here): only what the mod and the console host call.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -11,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// Stand-in for the Forge class (Forge and the game are not rebuilt here): only what the mod and the console host call.
 public class NetworkHooks {
 	// Opens the menu on the server, then on the client: the client builds its own menu from the menu type with
 	// the position sent along, and shows the screen registered for that type.

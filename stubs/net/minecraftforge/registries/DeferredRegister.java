@@ -1,3 +1,4 @@
+// Stand-in for the Forge class (Forge and the game are not rebuilt here): only what the mod and the console host call.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -8,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-// Stand-in for the Forge class (Forge and the game are not rebuilt here): only what the mod and the console host call.
 // Keeps the mod's entries until the registries are filled, then creates them and fills their RegistryObjects.
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;

@@ -1,8 +1,8 @@
+// Stand-in for the Forge class (Forge and the game are not rebuilt here): only what the mod and the console host call.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for the Forge class (Forge and the game are not rebuilt here): only what the mod and the console host call.
 public class RegistryObject<T> {
 	private final ResourceLocation id;
 	T value;

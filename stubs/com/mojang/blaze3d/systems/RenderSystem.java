@@ -1,6 +1,6 @@
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 package com.mojang.blaze3d.systems;
 
-// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 // Render state: nothing is rendered by the stand-in, so these change nothing.
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {

@@ -1,9 +1,9 @@
+// Stand-in for the Brigadier class (not served by Maven Central): only what the mod and the console host call.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-// Stand-in for the Brigadier class (not served by Maven Central): only what the mod and the console host call.
 public class DoubleArgumentType implements ArgumentType<Double> {
 	private final double minimum, maximum;
 

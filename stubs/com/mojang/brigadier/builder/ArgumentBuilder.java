@@ -1,3 +1,4 @@
+// Stand-in for the Brigadier class (not served by Maven Central): only what the mod and the console host call.
 package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
 
-// Stand-in for the Brigadier class (not served by Maven Central): only what the mod and the console host call.
 // One node of a command tree: a literal word (type null) or a named argument, its children and what it runs.
 public class ArgumentBuilder<S> {
 	public final String name;

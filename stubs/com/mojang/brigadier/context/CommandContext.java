@@ -1,8 +1,8 @@
+// Stand-in for the Brigadier class (not served by Maven Central): only what the mod and the console host call.
 package com.mojang.brigadier.context;
 
 import java.util.Map;
 
-// Stand-in for the Brigadier class (not served by Maven Central): only what the mod and the console host call.
 public class CommandContext<S> {
 	private final S source;
 	private final Map<String, Object> arguments;

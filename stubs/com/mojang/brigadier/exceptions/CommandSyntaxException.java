@@ -1,6 +1,6 @@
+// Stand-in for the Brigadier class (not served by Maven Central): only what the mod and the console host call.
 package com.mojang.brigadier.exceptions;
 
-// Stand-in for the Brigadier class (not served by Maven Central): only what the mod and the console host call.
 // A command that could not be read: the message, then the input up to the place it failed.
 public class CommandSyntaxException extends Exception {
 	public CommandSyntaxException(String message, String input, int cursor) {

@@ -1,3 +1,4 @@
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 package net.minecraft.client.gui;
 
 import java.io.PrintStream;
@@ -5,7 +6,6 @@ import java.io.PrintStream;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 // Nothing is rendered: every draw is printed as one line with absolute screen positions. A texture that is not on
 // the class path is marked MISSING, where the game would draw its missing-texture pattern.
 public class GuiGraphics {

@@ -1,3 +1,6 @@
+// Console host standing in for the game (Minecraft with Forge is not rebuilt here). It does the game's part and no
+// more: loads the mod found beside META-INF/mods.toml, starts a world with one player holding the mod's first
+// creative tab item, then takes typed lines in place of the game's mouse, keyboard and chat (see README.md).
 package net.minecraft.client.main;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -53,9 +56,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-// Console host standing in for the game (Minecraft with Forge is not rebuilt here). It does the game's part and no
-// more: loads the mod found beside META-INF/mods.toml, starts a world with one player holding the mod's first
-// creative tab item, then takes typed lines in place of the game's mouse, keyboard and chat (see README.md).
 public class Main {
 	private final PrintStream out;
 	private final IEventBus forgeBus = new EventBus();

@@ -1,3 +1,4 @@
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 package net.minecraft.network.chat;
 
 import com.google.gson.Gson;
@@ -13,7 +14,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 
-// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 // A translatable text is looked up, as the game does, in the assets/*/lang/en_us.json files on the class path,
 // and shows its key where no file has it.
 public class Component {

@@ -1,8 +1,8 @@
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 public class ServerPlayer extends Player {
 	private int containerCounter;
 

@@ -1,10 +1,10 @@
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 public abstract class Entity {
 	private final Level level;
 	private final String name;

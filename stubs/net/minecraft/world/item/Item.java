@@ -1,3 +1,4 @@
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -9,7 +10,6 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 public class Item {
 	private final int maxStackSize;
 

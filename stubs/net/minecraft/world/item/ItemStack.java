@@ -1,8 +1,8 @@
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
 
-// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;

@@ -1,10 +1,10 @@
+// Stand-in for the Forge class (Forge and the game are not rebuilt here): only what the mod and the console host call.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for the Forge class (Forge and the game are not rebuilt here): only what the mod and the console host call.
 public class ScreenEvent extends Event {
 	private final Screen screen;
 

@@ -1,3 +1,4 @@
+// Stand-in for the Forge class (Forge and the game are not rebuilt here): only what the mod and the console host call.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-// Stand-in for the Forge class (Forge and the game are not rebuilt here): only what the mod and the console host call.
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {

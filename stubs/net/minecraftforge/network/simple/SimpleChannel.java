@@ -1,3 +1,4 @@
+// Stand-in for the Forge class (Forge and the game are not rebuilt here): only what the mod and the console host call.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -13,7 +14,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-// Stand-in for the Forge class (Forge and the game are not rebuilt here): only what the mod and the console host call.
 // Each message is written into a buffer and read back, as if it crossed the network, then handled on the other side.
 public class SimpleChannel {
 	private final Map<Class<?>, Registration<?>> registrations = new HashMap<>();

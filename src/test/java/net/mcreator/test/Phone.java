@@ -1,5 +1,7 @@
 package net.mcreator.test;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -37,10 +39,12 @@ class Phone {
 		return output.toString(StandardCharsets.UTF_8);
 	}
 
-	/** The name of the screen open after the lines, or null. */
+	/** The name of the screen open after the lines, or null; no texture it draws may be missing. */
 	String screenAfter(String... lines) throws Exception {
 		type(lines);
-		Matcher name = Pattern.compile("== (\\w+) ==").matcher(type("screen"));
+		String drawn = type("screen");
+		assertFalse(drawn.contains("MISSING"), drawn);
+		Matcher name = Pattern.compile("== (\\w+) ==").matcher(drawn);
 		return name.find() ? name.group(1) : null;
 	}
 

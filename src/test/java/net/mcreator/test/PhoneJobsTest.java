@@ -129,7 +129,7 @@ class PhoneJobsTest {
 	void gpsStoresTwoPointsAndShowsTheirDistanceAndArea() throws Exception {
 		Phone phone = Phone.charged();
 		String gps = phone.type("tp 12.4 70 -3", GPS, "screen");
-		assertTrue(gps.contains("\"Coordinates\"\ntext 416 123 #ffffffff \"X: 12\"\ntext 416 137 #ffffffff \"Z: -3\"\ntext 416 151 #ffffffff \"Height: 7 n.p.m\""), gps);
+		assertTrue(gps.contains("text 422 90 #ffffffff \"GPS\"\ntext 416 106 #ffffffff \"Coordinates\"\ntext 416 123 #ffffffff \"X: 12\"\ntext 416 137 #ffffffff \"Z: -3\"\ntext 416 151 #ffffffff \"Height: 7 n.p.m\""), gps);
 		String distance = phone.type(DISTANCE, "tp 0 64 0", "click 420 132", "tp 30 64 40", "click 420 178", "screen");
 		assertTrue(distance.contains("\"1X: 0.0\"\ntext 417 117 #ffffffff \"1Z: 0.0\"\ntext 417 150 #ffffffff \"2X: 30.0\"\ntext 417 164 #ffffffff \"2Z: 40.0\""), distance);
 		assertTrue(distance.contains("\"Distance: 50.0 m\"") && distance.contains("\"Area: 1200 m²\""), distance);

@@ -1,9 +1,9 @@
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 // Draws its texture, the hover row while the mouse is over it, and is pressed by a click inside it while visible.
 public class ImageButton {
 	private final int x, y, width, height, xTexStart, yTexStart, yDiffTex, textureWidth, textureHeight;

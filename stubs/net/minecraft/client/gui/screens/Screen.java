@@ -1,3 +1,4 @@
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 
-// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 public abstract class Screen {
 	private final List<ImageButton> widgets = new ArrayList<>();
 	public Minecraft f_96541_;

@@ -1,5 +1,5 @@
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 package net.minecraft.client.gui.screens;
 
-// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 public class TitleScreen extends Screen {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 package net.minecraft.world.entity.player;
 
-// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 public class Inventory {
 	public final Player f_35978_;
 

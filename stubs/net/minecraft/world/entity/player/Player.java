@@ -1,3 +1,4 @@
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -6,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
-// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	// The open menu; null while none is open (the game keeps the player's inventory menu there).

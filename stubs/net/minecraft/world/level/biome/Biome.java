@@ -1,6 +1,6 @@
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 package net.minecraft.world.level.biome;
 
-// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 public class Biome {
 	private final float baseTemperature;
 

@@ -1,3 +1,4 @@
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
@@ -8,7 +9,6 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
-// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 // Keeps each SavedData by name while the world runs; no world is written to disk, so none is loaded from one.
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();

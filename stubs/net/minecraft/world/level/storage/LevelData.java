@@ -1,10 +1,10 @@
+// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 
-// Stand-in for the game's class (the game is not rebuilt here): only the members the mod and the console host call.
 // The world's state, shared by the server's and the client's level: weather, day time and its one biome.
 public class LevelData {
 	public boolean raining;

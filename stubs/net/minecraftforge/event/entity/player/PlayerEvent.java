@@ -1,9 +1,9 @@
+// Stand-in for the Forge class (Forge and the game are not rebuilt here): only what the mod and the console host call.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for the Forge class (Forge and the game are not rebuilt here): only what the mod and the console host call.
 public class PlayerEvent extends Event {
 	private final Player player;
 
