@@ -82,8 +82,7 @@ class PhoneRulesTest {
 			assertEquals(c[1], only(phone.type("tp " + c[0] + " 64 0", "click 420 178", "screen"), "\"(Distance: .*)\""));
 		assertEquals("Area: 0 yd²", only(phone.type("screen"), "\"(Area: .*)\""));
 		phone.heldTag().m_128347_("dlugosc", 2);
-		String unknown = phone.type("screen");
-		assertTrue(unknown.contains("\"EROOR\"") && unknown.contains("\"ERROR\""), unknown);
+		assertEquals(2, phone.type("screen").split("#ffffffff \"ERROR\"", -1).length - 1);
 	}
 
 	@Test

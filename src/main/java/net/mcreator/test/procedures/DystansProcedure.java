@@ -65,6 +65,6 @@ public class DystansProcedure {
 			}
 		}
 		// Reached when "jezyk" or "dlugosc" is outside 0 and 1.
-		return "EROOR";
+		return "ERROR";
 	}
 }
