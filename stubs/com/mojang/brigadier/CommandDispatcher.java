@@ -15,7 +15,8 @@ public class CommandDispatcher<S> {
 		root.then(command);
 	}
 
-	// Follows the tree word by word (a literal first, else an argument) and runs the command at the last word.
+	// Follows the tree word by word (a literal first, else an argument), skipping nodes the source may not use, and runs
+	// the command at the last word.
 	public int execute(String input, S source) throws CommandSyntaxException {
 		ArgumentBuilder<S> node = root;
 		Map<String, Object> arguments = new HashMap<>();
@@ -23,10 +24,10 @@ public class CommandDispatcher<S> {
 		for (String word : input.split(" ")) {
 			ArgumentBuilder<S> next = null;
 			for (ArgumentBuilder<S> child : node.children)
-				if (next == null && child.type == null && child.name.equals(word))
+				if (next == null && child.type == null && child.name.equals(word) && child.requirement.test(source))
 					next = child;
 			for (ArgumentBuilder<S> child : node.children)
-				if (next == null && child.type != null) {
+				if (next == null && child.type != null && child.requirement.test(source)) {
 					arguments.put(child.name, child.type.parse(word, input, cursor));
 					next = child;
 				}

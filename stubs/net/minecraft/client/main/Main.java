@@ -66,6 +66,8 @@ public class Main {
 	private final ServerPlayer serverPlayer;
 	private final LocalPlayer player;
 	private int mouseX = -1, mouseY = -1;
+	// The world's owner with cheats on is an operator (level 4); `deop` makes the player an ordinary one (level 0).
+	private int permissionLevel = 4;
 
 	public static void main(String[] args) throws Exception {
 		Main game = new Main(args.length > 0 ? args[0] : "Dev", System.out);
@@ -184,6 +186,8 @@ public class Main {
 			}
 			case "time" -> world.dayTime = Long.parseLong(words[1]);
 			case "biome" -> world.biome = new Holder<>(new ResourceLocation(words[1]), new Biome(Float.parseFloat(words[2])));
+			case "op" -> permissionLevel = 4;
+			case "deop" -> permissionLevel = 0;
 			case "tp" -> tp(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
 			default -> {
 				if (!line.trim().startsWith("/")) {
@@ -191,7 +195,7 @@ public class Main {
 					return;
 				}
 				try {
-					commands.execute(line.trim().substring(1), new CommandSourceStack(serverPlayer, (ServerLevel) serverPlayer.m_9236_(), new Vec3(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_())));
+					commands.execute(line.trim().substring(1), new CommandSourceStack(serverPlayer, (ServerLevel) serverPlayer.m_9236_(), new Vec3(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_()), permissionLevel));
 				} catch (CommandSyntaxException e) {
 					out.println("chat: " + e.getMessage().replace("\n", "\nchat: "));
 				}

@@ -145,6 +145,8 @@ class PhoneJobsTest {
 		assertTrue(phone.type("/money add 10000000").contains("chat: Double must not be more than 9999999.0, found 1.0E7"));
 		assertTrue(phone.type("/money add 250", "screen").contains("\"$1750.0\""));
 		assertTrue(phone.type("/money set 5000000", "/money add 7500000", "screen").contains("\"$13.0M\""));
+		String player = phone.type("deop", "/money set 0", "/money add 1", "screen");
+		assertTrue(player.contains("chat: Unknown command") && player.contains("\"$13.0M\""), player);
 	}
 
 	@Test

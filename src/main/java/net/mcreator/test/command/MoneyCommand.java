@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MoneyCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("money").then(Commands.m_82127_("set").then(Commands.m_82129_("ilosc", DoubleArgumentType.doubleArg(0, 9999999)).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("money").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("set").then(Commands.m_82129_("ilosc", DoubleArgumentType.doubleArg(0, 9999999)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

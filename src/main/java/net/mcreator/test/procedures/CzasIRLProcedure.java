@@ -8,15 +8,15 @@ import java.util.Calendar;
  */
 public class CzasIRLProcedure {
 	public static String execute() {
-		// Calendar.getInstance() is called again for every field, so a minute rollover between
-		// calls can give mixed values.
-		if (Calendar.getInstance().get(Calendar.MINUTE) >= 10) {
-			return (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + ":"
-					+ new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.MINUTE)));
-		} else if (Calendar.getInstance().get(Calendar.MINUTE) < 10) {
+		// One read of the clock, so hour and minute come from the same instant.
+		Calendar calendar = Calendar.getInstance();
+		if (calendar.get(Calendar.MINUTE) >= 10) {
+			return (calendar.get(Calendar.HOUR_OF_DAY) + ":"
+					+ new DecimalFormat("##").format(calendar.get(Calendar.MINUTE)));
+		} else if (calendar.get(Calendar.MINUTE) < 10) {
 			// Minutes 0–9 get a leading zero, so 5 past 9 shows as "9:05".
-			return (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + ":0"
-					+ Calendar.getInstance().get(Calendar.MINUTE));
+			return (calendar.get(Calendar.HOUR_OF_DAY) + ":0"
+					+ calendar.get(Calendar.MINUTE));
 		}
 		// This line cannot be reached, because the two minute branches cover every value.
 		return "ERROR";

@@ -16,8 +16,10 @@ public class DataIRLProcedure {
 		String dzien1 = "";
 		double dzien = 0;
 		double dzientygodnia = 0;
+		// One read of the clock, so weekday and day of the month come from the same instant.
+		Calendar calendar = Calendar.getInstance();
 		// 0 = Sunday, 1 = Monday, ..., 6 = Saturday
-		dzientygodnia = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1);
+		dzientygodnia = (calendar.get(Calendar.DAY_OF_WEEK) - 1);
 		// Only "jezyk" values of exactly 0 or 1 return early; any other value drops through to
 		// "ERROR".
 		if (dzientygodnia == 1) {
@@ -25,71 +27,71 @@ public class DataIRLProcedure {
 					.m_41784_().m_128459_("jezyk") == 0) {
 				dzien1 = "Mon";
 				// The day is not padded, so Monday the 3rd shows as "Mon, 3".
-				return dzien1 + ", " + Calendar.getInstance().get(Calendar.DATE);
+				return dzien1 + ", " + calendar.get(Calendar.DATE);
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41784_().m_128459_("jezyk") == 1) {
 				dzien1 = "Pon";
-				return dzien1 + ", " + Calendar.getInstance().get(Calendar.DATE);
+				return dzien1 + ", " + calendar.get(Calendar.DATE);
 			}
 		} else if (dzientygodnia == 2) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41784_().m_128459_("jezyk") == 0) {
 				dzien1 = "Tue";
-				return dzien1 + ", " + Calendar.getInstance().get(Calendar.DATE);
+				return dzien1 + ", " + calendar.get(Calendar.DATE);
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41784_().m_128459_("jezyk") == 1) {
 				dzien1 = "Wt";
-				return dzien1 + ", " + Calendar.getInstance().get(Calendar.DATE);
+				return dzien1 + ", " + calendar.get(Calendar.DATE);
 			}
 		} else if (dzientygodnia == 3) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41784_().m_128459_("jezyk") == 0) {
 				dzien1 = "Wed";
-				return dzien1 + ", " + Calendar.getInstance().get(Calendar.DATE);
+				return dzien1 + ", " + calendar.get(Calendar.DATE);
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41784_().m_128459_("jezyk") == 1) {
 				dzien1 = "Śr";
-				return dzien1 + ", " + Calendar.getInstance().get(Calendar.DATE);
+				return dzien1 + ", " + calendar.get(Calendar.DATE);
 			}
 		} else if (dzientygodnia == 4) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41784_().m_128459_("jezyk") == 0) {
 				dzien1 = "Thu";
-				return dzien1 + ", " + Calendar.getInstance().get(Calendar.DATE);
+				return dzien1 + ", " + calendar.get(Calendar.DATE);
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41784_().m_128459_("jezyk") == 1) {
 				dzien1 = "Czw";
-				return dzien1 + ", " + Calendar.getInstance().get(Calendar.DATE);
+				return dzien1 + ", " + calendar.get(Calendar.DATE);
 			}
 		} else if (dzientygodnia == 5) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41784_().m_128459_("jezyk") == 0) {
 				dzien1 = "Fri";
-				return dzien1 + ", " + Calendar.getInstance().get(Calendar.DATE);
+				return dzien1 + ", " + calendar.get(Calendar.DATE);
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41784_().m_128459_("jezyk") == 1) {
 				dzien1 = "Pt";
-				return dzien1 + ", " + Calendar.getInstance().get(Calendar.DATE);
+				return dzien1 + ", " + calendar.get(Calendar.DATE);
 			}
 		} else if (dzientygodnia == 6) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41784_().m_128459_("jezyk") == 0) {
 				dzien1 = "Sat";
-				return dzien1 + ", " + Calendar.getInstance().get(Calendar.DATE);
+				return dzien1 + ", " + calendar.get(Calendar.DATE);
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41784_().m_128459_("jezyk") == 1) {
 				dzien1 = "Sob";
-				return dzien1 + ", " + Calendar.getInstance().get(Calendar.DATE);
+				return dzien1 + ", " + calendar.get(Calendar.DATE);
 			}
 		} else {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41784_().m_128459_("jezyk") == 0) {
 				dzien1 = "Sun";
-				return dzien1 + ", " + Calendar.getInstance().get(Calendar.DATE);
+				return dzien1 + ", " + calendar.get(Calendar.DATE);
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41784_().m_128459_("jezyk") == 1) {
 				dzien1 = "Niedz";
-				return dzien1 + ", " + Calendar.getInstance().get(Calendar.DATE);
+				return dzien1 + ", " + calendar.get(Calendar.DATE);
 			}
 		}
 		// This line is reached only when "jezyk" is neither 0 nor 1.
