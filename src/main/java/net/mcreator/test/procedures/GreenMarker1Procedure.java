@@ -12,7 +12,7 @@ public class GreenMarker1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-			if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("wallpaper")) == 0)) {
+			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("wallpaper")) == 0)) {
 			return true;
 		}
 		return false;
