@@ -13,6 +13,6 @@ public class ArrowDown1Procedure {
 		if (entity == null)
 			return;
 		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
-				.m_128347_("bankapp1", (double) 1);
+				.m_128347_("bankapp1", 1);
 	}
 }

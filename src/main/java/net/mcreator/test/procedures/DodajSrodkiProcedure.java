@@ -15,8 +15,8 @@ public class DodajSrodkiProcedure {
 	 * There are no sign or limit checks, so a negative "ilosc" lowers the balance.
 	 */
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		(GhostphoneModVariables.MapVariables.get(world)).SrodkiNaKoncie = (double) ((GhostphoneModVariables.MapVariables.get(world)).SrodkiNaKoncie
-				+ DoubleArgumentType.getDouble(arguments, "ilosc"));
+		(GhostphoneModVariables.MapVariables.get(world)).SrodkiNaKoncie = (GhostphoneModVariables.MapVariables.get(world)).SrodkiNaKoncie
+				+ DoubleArgumentType.getDouble(arguments, "ilosc");
 		(GhostphoneModVariables.MapVariables.get(world)).syncData(world);
 	}
 }

@@ -13,7 +13,7 @@ public class HighTemperatureProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-			if ((((float) ((world.m_204166_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_()).m_47554_() * 100.0f) / 10.0f * 2) > 10)) {
+			if ((((world.m_204166_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203334_()).m_47554_() * 100.0f / 10.0f * 2) > 10)) {
 			return true;
 		}
 		return false;

@@ -13,7 +13,7 @@ public class UstawCelsjuszaProcedure {
 			return;
 		// Writing happens only when the value differs, so a tag already at 0 is left untouched.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("stopnie"))) != 0) {
-			(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("stopnie", (double) (0));
+			(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("stopnie", 0);
 		}
 	}
 }

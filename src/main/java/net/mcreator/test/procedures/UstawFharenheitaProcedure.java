@@ -13,7 +13,7 @@ public class UstawFharenheitaProcedure {
 			return;
 		// The tag is written only when it is not already 1.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("stopnie"))) != 1) {
-			(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("stopnie", (double) (1));
+			(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("stopnie", 1);
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class UstawKelvinaProcedure {
 			return;
 		// The tag is written only when it is not already 2.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("stopnie"))) != 2) {
-			(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("stopnie", (double) (2));
+			(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("stopnie", 2);
 		}
 	}
 }

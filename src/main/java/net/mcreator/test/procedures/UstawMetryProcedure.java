@@ -13,7 +13,7 @@ public class UstawMetryProcedure {
 			return;
 		// The tag is written only when it is not already 0.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("dlugosc"))) != 0) {
-			(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("dlugosc", (double) (0));
+			(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("dlugosc", 0);
 		}
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class UstawSrodkiProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		GhostphoneModVariables.MapVariables.get(world).SrodkiNaKoncie = (double) (DoubleArgumentType.getDouble(arguments, "ilosc"));
+		GhostphoneModVariables.MapVariables.get(world).SrodkiNaKoncie = DoubleArgumentType.getDouble(arguments, "ilosc");
 		// Sync must follow the assignment so clients receive the new value.
 		GhostphoneModVariables.MapVariables.get(world).syncData(world);
 	}
